@@ -9,7 +9,6 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.Matrix;
-import android.util.AttributeSet;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -98,24 +97,20 @@ public class ResourcesTest {
 
     @Test
     public void styleablesReadAttributeSets() {
-        TypedArray a = read(R.styleable.MaskedEditText,
-                Robolectric.buildAttributeSet().addAttribute(R.attr.mask, "##/##")
-                        .addAttribute(R.attr.char_representation, "#").addAttribute(R.attr.mask_fill, "_"));
+        TypedArray a = app.obtainStyledAttributes(Robolectric.buildAttributeSet().addAttribute(R.attr.mask, "##/##")
+                .addAttribute(R.attr.char_representation, "#").addAttribute(R.attr.mask_fill, "_").build(),
+                R.styleable.MaskedEditText);
         assertEquals("##/##", a.getString(R.styleable.MaskedEditText_mask));
         assertEquals("#", a.getString(R.styleable.MaskedEditText_char_representation));
         assertEquals("_", a.getString(R.styleable.MaskedEditText_mask_fill));
 
-        a = read(R.styleable.RoundedImageView,
-                Robolectric.buildAttributeSet().addAttribute(R.attr.riv_tile_mode, "mirror").addAttribute(R.attr.riv_oval, "true"));
+        a = app.obtainStyledAttributes(Robolectric.buildAttributeSet().addAttribute(R.attr.riv_tile_mode, "mirror")
+                .addAttribute(R.attr.riv_oval, "true").build(), R.styleable.RoundedImageView);
         assertEquals(2, a.getInt(R.styleable.RoundedImageView_riv_tile_mode, -1));
         assertTrue(a.getBoolean(R.styleable.RoundedImageView_riv_oval, false));
 
-        a = read(R.styleable.TordariaSdk, Robolectric.buildAttributeSet().addAttribute(R.attr.colorMain, "#ff0000"));
+        a = app.obtainStyledAttributes(Robolectric.buildAttributeSet().addAttribute(R.attr.colorMain, "#ff0000").build(),
+                R.styleable.TordariaSdk);
         assertEquals(0xffff0000, a.getColor(R.styleable.TordariaSdk_colorMain, 0));
-    }
-
-    private TypedArray read(int[] styleable, org.robolectric.android.AttributeSetBuilder attrs) {
-        AttributeSet set = attrs.build();
-        return app.obtainStyledAttributes(set, styleable);
     }
 }
